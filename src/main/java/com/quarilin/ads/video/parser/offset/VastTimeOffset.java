@@ -3,8 +3,8 @@ package com.quarilin.ads.video.parser.offset;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin2.Metadata;
-import kotlin2.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(bv = {}, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0016\u0018\u00002\u00020\u0001:\u0001\u0002\u00a8\u0006\u0003", d2 = {"Lcom/quarilin/ads/video/parser/offset/VastTimeOffset;", "Landroid/os/Parcelable;", "b", "mobileads_externalRelease"}, k = 1, mv = {1, 7, 1})
 public class VastTimeOffset implements Parcelable {
