@@ -16,8 +16,8 @@ public class VastTimeOffset implements Parcelable {
         }
 
         @Override
-        public final VastTimeOffset[] newArray(int i) {
-            return new VastTimeOffset[i];
+        public final VastTimeOffset[] newArray(int size) {
+            return new VastTimeOffset[size];
         }
     };
     private final OffsetUnit type;
@@ -28,9 +28,9 @@ public class VastTimeOffset implements Parcelable {
         return 0;
     }
 
-    public VastTimeOffset(OffsetUnit offsetUnit, float f) {
+    public VastTimeOffset(OffsetUnit offsetUnit, float value) {
         this.type = offsetUnit;
-        this.value = f;
+        this.value = value;
     }
 
     public final OffsetUnit getType() {
@@ -42,7 +42,7 @@ public class VastTimeOffset implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         OffsetUnit offsetUnit = this.type;
         parcel.writeInt(offsetUnit != null ? offsetUnit.ordinal() : -1);
