@@ -44,8 +44,7 @@ public class VastTimeOffset implements Parcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
-        OffsetUnit offsetUnit = this.type;
-        parcel.writeInt(offsetUnit != null ? offsetUnit.ordinal() : -1);
+        parcel.writeInt(this.type != null ? this.type.ordinal() : -1);
         parcel.writeFloat(this.value);
     }
 
